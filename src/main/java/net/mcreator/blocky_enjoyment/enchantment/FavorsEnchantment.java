@@ -1,0 +1,20 @@
+package net.mcreator.blocky_enjoyment.enchantment;
+
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModItems;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class FavorsEnchantment extends class_1887 {
+    public FavorsEnchantment(class_1304... slots) {
+        super(class_1887.class_1888.field_9087, class_1886.field_9074, slots);
+    }
+
+    @Override
+    public boolean method_8192(class_1799 itemstack) {
+        // Only stacks matching the CLENSER item can take this enchantment.
+        return class_1856.method_8101(new class_1799(BlockyEnjoymentModItems.CLENSER)).method_8093(itemstack);
+    }
+}

@@ -1,0 +1,383 @@
+package net.mcreator.blocky_enjoyment.init;
+
+import net.mcreator.blocky_enjoyment.block.AcaciaSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.AcaciaSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.AcaciaSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaDeathBlockBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaFallBlockBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaHealBlockBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaJumpBlockBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaSlowBlockBlock;
+import net.mcreator.blocky_enjoyment.block.ArenaSpeedBlockBlock;
+import net.mcreator.blocky_enjoyment.block.AshBlock;
+import net.mcreator.blocky_enjoyment.block.BambooSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.BambooSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.BambooSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.BirchSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.BrichSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.BrichSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.BurningAshBlock;
+import net.mcreator.blocky_enjoyment.block.CanterburyBellBlock;
+import net.mcreator.blocky_enjoyment.block.CherrySupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.CherrySupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.CherrySupportedDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.CrimsonSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.CrimsonSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.CrimsonSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.DarkOakSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.DarkOakSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.DarkOakSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.DigitalFigureBlock;
+import net.mcreator.blocky_enjoyment.block.GreedyFigureBlock;
+import net.mcreator.blocky_enjoyment.block.IceBrickSlabBlock;
+import net.mcreator.blocky_enjoyment.block.IceBrickStairBlock;
+import net.mcreator.blocky_enjoyment.block.IceBrickWallsBlock;
+import net.mcreator.blocky_enjoyment.block.IceBricksBlock;
+import net.mcreator.blocky_enjoyment.block.JungleSupportCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.JungleSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.JungleSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.MangroveSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.MangroveSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.MangroveSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.MissingTileBlock;
+import net.mcreator.blocky_enjoyment.block.NeonBlackBlock;
+import net.mcreator.blocky_enjoyment.block.NeonBlueBlock;
+import net.mcreator.blocky_enjoyment.block.NeonBrownBlock;
+import net.mcreator.blocky_enjoyment.block.NeonCyanBlock;
+import net.mcreator.blocky_enjoyment.block.NeonGrayBlock;
+import net.mcreator.blocky_enjoyment.block.NeonGreenBlock;
+import net.mcreator.blocky_enjoyment.block.NeonLightBlueBlock;
+import net.mcreator.blocky_enjoyment.block.NeonLightGrayBlock;
+import net.mcreator.blocky_enjoyment.block.NeonLimeBlock;
+import net.mcreator.blocky_enjoyment.block.NeonMagentaBlock;
+import net.mcreator.blocky_enjoyment.block.NeonOrangeBlock;
+import net.mcreator.blocky_enjoyment.block.NeonPinkBlock;
+import net.mcreator.blocky_enjoyment.block.NeonPurpleBlock;
+import net.mcreator.blocky_enjoyment.block.NeonRedBlock;
+import net.mcreator.blocky_enjoyment.block.NeonWhiteBlock;
+import net.mcreator.blocky_enjoyment.block.NeonYellowBlock;
+import net.mcreator.blocky_enjoyment.block.OakSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.OakSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.OakSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedNetherBrickFenceBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedNetherBrickSlabBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedNetherBrickStairsBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedNetherBrickWallBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedNetherBricksBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedRedNetherBrickSlabBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedRedNetherBrickStairsBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedRedNetherBrickWallsBlock;
+import net.mcreator.blocky_enjoyment.block.RuinedRedNetherBricksBlock;
+import net.mcreator.blocky_enjoyment.block.SlimeyFigureBlock;
+import net.mcreator.blocky_enjoyment.block.SnowBrickSlabBlock;
+import net.mcreator.blocky_enjoyment.block.SnowBrickStairsBlock;
+import net.mcreator.blocky_enjoyment.block.SnowBrickWallsBlock;
+import net.mcreator.blocky_enjoyment.block.SnowBricksBlock;
+import net.mcreator.blocky_enjoyment.block.SnowyBrickDoorBlock;
+import net.mcreator.blocky_enjoyment.block.SnowyBrickTrapdoorBlock;
+import net.mcreator.blocky_enjoyment.block.SpruceSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.SpruceSupportedCobbledDeepSlateBlock;
+import net.mcreator.blocky_enjoyment.block.SpruceSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.SyphonicFigureBlock;
+import net.mcreator.blocky_enjoyment.block.TiledQuartzBlock;
+import net.mcreator.blocky_enjoyment.block.WarpedSupportedBlackstoneBlock;
+import net.mcreator.blocky_enjoyment.block.WarpedSupportedCobbledDeepslateBlock;
+import net.mcreator.blocky_enjoyment.block.WarpedSupportedCobblestoneBlock;
+import net.mcreator.blocky_enjoyment.block.WaxedAshBlock;
+import net.mcreator.blocky_enjoyment.block.WaxedBurningAshBlock;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * Holds every block of the mod. Each field stays null until load() runs, so code that reads these
+ * fields must run after load().
+ */
+public class BlockyEnjoymentModBlocks {
+	public static class_2248 SYPHONIC_FIGURE;
+	public static class_2248 SLIMEY_FIGURE;
+	public static class_2248 DIGITAL_FIGURE;
+	public static class_2248 GREEDY_FIGURE;
+	public static class_2248 NEON_BLACK;
+	public static class_2248 NEON_GRAY;
+	public static class_2248 NEON_LIGHT_GRAY;
+	public static class_2248 NEON_WHITE;
+	public static class_2248 NEON_RED;
+	public static class_2248 NEON_ORANGE;
+	public static class_2248 NEON_YELLOW;
+	public static class_2248 NEON_LIME;
+	public static class_2248 NEON_GREEN;
+	public static class_2248 NEON_CYAN;
+	public static class_2248 NEON_LIGHT_BLUE;
+	public static class_2248 NEON_BLUE;
+	public static class_2248 NEON_PINK;
+	public static class_2248 NEON_MAGENTA;
+	public static class_2248 NEON_PURPLE;
+	public static class_2248 NEON_BROWN;
+	public static class_2248 ASH;
+	public static class_2248 BURNING_ASH;
+	public static class_2248 WAXED_ASH;
+	public static class_2248 WAXED_BURNING_ASH;
+	public static class_2248 RUINED_NETHER_BRICKS;
+	public static class_2248 RUINED_NETHER_BRICK_FENCE;
+	public static class_2248 RUINED_NETHER_BRICK_WALL;
+	public static class_2248 RUINED_NETHER_BRICK_STAIRS;
+	public static class_2248 RUINED_NETHER_BRICK_SLAB;
+	public static class_2248 RUINED_RED_NETHER_BRICKS;
+	public static class_2248 RUINED_RED_NETHER_BRICK_WALLS;
+	public static class_2248 RUINED_RED_NETHER_BRICK_STAIRS;
+	public static class_2248 RUINED_RED_NETHER_BRICK_SLAB;
+	public static class_2248 SNOW_BRICKS;
+	public static class_2248 SNOW_BRICK_WALLS;
+	public static class_2248 SNOW_BRICK_STAIRS;
+	public static class_2248 SNOW_BRICK_SLAB;
+	public static class_2248 SNOWY_BRICK_DOOR;
+	public static class_2248 SNOWY_BRICK_TRAPDOOR;
+	public static class_2248 ICE_BRICKS;
+	public static class_2248 ICE_BRICK_STAIR;
+	public static class_2248 ICE_BRICK_SLAB;
+	public static class_2248 ICE_BRICK_WALLS;
+	public static class_2248 TILED_QUARTZ;
+	public static class_2248 MISSING_TILE;
+	public static class_2248 OAK_SUPPORTED_COBBLESTONE;
+	public static class_2248 OAK_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 OAK_SUPPORTED_BLACKSTONE;
+	public static class_2248 SPRUCE_SUPPORTED_COBBLESTONE;
+	public static class_2248 SPRUCE_SUPPORTED_COBBLED_DEEP_SLATE;
+	public static class_2248 SPRUCE_SUPPORTED_BLACKSTONE;
+	public static class_2248 BRICH_SUPPORTED_COBBLESTONE;
+	public static class_2248 BRICH_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 BIRCH_SUPPORTED_BLACKSTONE;
+	public static class_2248 JUNGLE_SUPPORTED_COBBLESTONE;
+	public static class_2248 JUNGLE_SUPPORT_COBBLED_DEEPSLATE;
+	public static class_2248 JUNGLE_SUPPORTED_BLACKSTONE;
+	public static class_2248 ACACIA_SUPPORTED_COBBLESTONE;
+	public static class_2248 ACACIA_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 ACACIA_SUPPORTED_BLACKSTONE;
+	public static class_2248 DARK_OAK_SUPPORTED_COBBLESTONE;
+	public static class_2248 DARK_OAK_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 DARK_OAK_SUPPORTED_BLACKSTONE;
+	public static class_2248 MANGROVE_SUPPORTED_COBBLESTONE;
+	public static class_2248 MANGROVE_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 MANGROVE_SUPPORTED_BLACKSTONE;
+	public static class_2248 CHERRY_SUPPORTED_COBBLESTONE;
+	public static class_2248 CHERRY_SUPPORTED_DEEPSLATE;
+	public static class_2248 CHERRY_SUPPORTED_BLACKSTONE;
+	public static class_2248 BAMBOO_SUPPORTED_COBBLESTONE;
+	public static class_2248 BAMBOO_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 BAMBOO_SUPPORTED_BLACKSTONE;
+	public static class_2248 CRIMSON_SUPPORTED_COBBLESTONE;
+	public static class_2248 CRIMSON_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 CRIMSON_SUPPORTED_BLACKSTONE;
+	public static class_2248 WARPED_SUPPORTED_COBBLESTONE;
+	public static class_2248 WARPED_SUPPORTED_COBBLED_DEEPSLATE;
+	public static class_2248 WARPED_SUPPORTED_BLACKSTONE;
+	public static class_2248 ARENA_SPEED_BLOCK;
+	public static class_2248 ARENA_JUMP_BLOCK;
+	public static class_2248 ARENA_HEAL_BLOCK;
+	public static class_2248 ARENA_SLOW_BLOCK;
+	public static class_2248 ARENA_FALL_BLOCK;
+	public static class_2248 ARENA_DEATH_BLOCK;
+	public static class_2248 CANTERBURY_BELL;
+
+	/**
+	 * Builds one new instance per block and stores whatever register returns. Each call constructs
+	 * and registers a fresh set of instances, so every field points at the objects from the latest
+	 * call. The strings are lasting registry keys under the "blocky_enjoyment" namespace. Changing
+	 * one, including spellings such as "brich" or "deep_slate", makes it a different key, and data
+	 * saved under the old key no longer matches it. Each key must appear only once in this list.
+	 */
+	public static void load() {
+		SYPHONIC_FIGURE = register("syphonic_figure", new SyphonicFigureBlock());
+		SLIMEY_FIGURE = register("slimey_figure", new SlimeyFigureBlock());
+		DIGITAL_FIGURE = register("digital_figure", new DigitalFigureBlock());
+		GREEDY_FIGURE = register("greedy_figure", new GreedyFigureBlock());
+		NEON_BLACK = register("neon_black", new NeonBlackBlock());
+		NEON_GRAY = register("neon_gray", new NeonGrayBlock());
+		NEON_LIGHT_GRAY = register("neon_light_gray", new NeonLightGrayBlock());
+		NEON_WHITE = register("neon_white", new NeonWhiteBlock());
+		NEON_RED = register("neon_red", new NeonRedBlock());
+		NEON_ORANGE = register("neon_orange", new NeonOrangeBlock());
+		NEON_YELLOW = register("neon_yellow", new NeonYellowBlock());
+		NEON_LIME = register("neon_lime", new NeonLimeBlock());
+		NEON_GREEN = register("neon_green", new NeonGreenBlock());
+		NEON_CYAN = register("neon_cyan", new NeonCyanBlock());
+		NEON_LIGHT_BLUE = register("neon_light_blue", new NeonLightBlueBlock());
+		NEON_BLUE = register("neon_blue", new NeonBlueBlock());
+		NEON_PINK = register("neon_pink", new NeonPinkBlock());
+		NEON_MAGENTA = register("neon_magenta", new NeonMagentaBlock());
+		NEON_PURPLE = register("neon_purple", new NeonPurpleBlock());
+		NEON_BROWN = register("neon_brown", new NeonBrownBlock());
+		ASH = register("ash", new AshBlock());
+		BURNING_ASH = register("burning_ash", new BurningAshBlock());
+		WAXED_ASH = register("waxed_ash", new WaxedAshBlock());
+		WAXED_BURNING_ASH = register("waxed_burning_ash", new WaxedBurningAshBlock());
+		RUINED_NETHER_BRICKS = register("ruined_nether_bricks", new RuinedNetherBricksBlock());
+		RUINED_NETHER_BRICK_FENCE = register("ruined_nether_brick_fence", new RuinedNetherBrickFenceBlock());
+		RUINED_NETHER_BRICK_WALL = register("ruined_nether_brick_wall", new RuinedNetherBrickWallBlock());
+		RUINED_NETHER_BRICK_STAIRS = register("ruined_nether_brick_stairs", new RuinedNetherBrickStairsBlock());
+		RUINED_NETHER_BRICK_SLAB = register("ruined_nether_brick_slab", new RuinedNetherBrickSlabBlock());
+		RUINED_RED_NETHER_BRICKS = register("ruined_red_nether_bricks", new RuinedRedNetherBricksBlock());
+		RUINED_RED_NETHER_BRICK_WALLS = register("ruined_red_nether_brick_walls", new RuinedRedNetherBrickWallsBlock());
+		RUINED_RED_NETHER_BRICK_STAIRS = register("ruined_red_nether_brick_stairs", new RuinedRedNetherBrickStairsBlock());
+		RUINED_RED_NETHER_BRICK_SLAB = register("ruined_red_nether_brick_slab", new RuinedRedNetherBrickSlabBlock());
+		SNOW_BRICKS = register("snow_bricks", new SnowBricksBlock());
+		SNOW_BRICK_WALLS = register("snow_brick_walls", new SnowBrickWallsBlock());
+		SNOW_BRICK_STAIRS = register("snow_brick_stairs", new SnowBrickStairsBlock());
+		SNOW_BRICK_SLAB = register("snow_brick_slab", new SnowBrickSlabBlock());
+		SNOWY_BRICK_DOOR = register("snowy_brick_door", new SnowyBrickDoorBlock());
+		SNOWY_BRICK_TRAPDOOR = register("snowy_brick_trapdoor", new SnowyBrickTrapdoorBlock());
+		ICE_BRICKS = register("ice_bricks", new IceBricksBlock());
+		ICE_BRICK_STAIR = register("ice_brick_stair", new IceBrickStairBlock());
+		ICE_BRICK_SLAB = register("ice_brick_slab", new IceBrickSlabBlock());
+		ICE_BRICK_WALLS = register("ice_brick_walls", new IceBrickWallsBlock());
+		TILED_QUARTZ = register("tiled_quartz", new TiledQuartzBlock());
+		MISSING_TILE = register("missing_tile", new MissingTileBlock());
+		OAK_SUPPORTED_COBBLESTONE = register("oak_supported_cobblestone", new OakSupportedCobblestoneBlock());
+		OAK_SUPPORTED_COBBLED_DEEPSLATE = register("oak_supported_cobbled_deepslate", new OakSupportedCobbledDeepslateBlock());
+		OAK_SUPPORTED_BLACKSTONE = register("oak_supported_blackstone", new OakSupportedBlackstoneBlock());
+		SPRUCE_SUPPORTED_COBBLESTONE = register("spruce_supported_cobblestone", new SpruceSupportedCobblestoneBlock());
+		SPRUCE_SUPPORTED_COBBLED_DEEP_SLATE = register("spruce_supported_cobbled_deep_slate", new SpruceSupportedCobbledDeepSlateBlock());
+		SPRUCE_SUPPORTED_BLACKSTONE = register("spruce_supported_blackstone", new SpruceSupportedBlackstoneBlock());
+		// The key and class names read "brich", but the blackstone variant two lines below uses
+		// "birch". The keys differ, so they must be kept exactly as written.
+		BRICH_SUPPORTED_COBBLESTONE = register("brich_supported_cobblestone", new BrichSupportedCobblestoneBlock());
+		BRICH_SUPPORTED_COBBLED_DEEPSLATE = register("brich_supported_cobbled_deepslate", new BrichSupportedCobbledDeepslateBlock());
+		BIRCH_SUPPORTED_BLACKSTONE = register("birch_supported_blackstone", new BirchSupportedBlackstoneBlock());
+		JUNGLE_SUPPORTED_COBBLESTONE = register("jungle_supported_cobblestone", new JungleSupportedCobblestoneBlock());
+		// "support" rather than "supported" is part of this key and must stay as written.
+		JUNGLE_SUPPORT_COBBLED_DEEPSLATE = register("jungle_support_cobbled_deepslate", new JungleSupportCobbledDeepslateBlock());
+		JUNGLE_SUPPORTED_BLACKSTONE = register("jungle_supported_blackstone", new JungleSupportedBlackstoneBlock());
+		ACACIA_SUPPORTED_COBBLESTONE = register("acacia_supported_cobblestone", new AcaciaSupportedCobblestoneBlock());
+		ACACIA_SUPPORTED_COBBLED_DEEPSLATE = register("acacia_supported_cobbled_deepslate", new AcaciaSupportedCobbledDeepslateBlock());
+		ACACIA_SUPPORTED_BLACKSTONE = register("acacia_supported_blackstone", new AcaciaSupportedBlackstoneBlock());
+		DARK_OAK_SUPPORTED_COBBLESTONE = register("dark_oak_supported_cobblestone", new DarkOakSupportedCobblestoneBlock());
+		DARK_OAK_SUPPORTED_COBBLED_DEEPSLATE = register("dark_oak_supported_cobbled_deepslate", new DarkOakSupportedCobbledDeepslateBlock());
+		DARK_OAK_SUPPORTED_BLACKSTONE = register("dark_oak_supported_blackstone", new DarkOakSupportedBlackstoneBlock());
+		MANGROVE_SUPPORTED_COBBLESTONE = register("mangrove_supported_cobblestone", new MangroveSupportedCobblestoneBlock());
+		MANGROVE_SUPPORTED_COBBLED_DEEPSLATE = register("mangrove_supported_cobbled_deepslate", new MangroveSupportedCobbledDeepslateBlock());
+		MANGROVE_SUPPORTED_BLACKSTONE = register("mangrove_supported_blackstone", new MangroveSupportedBlackstoneBlock());
+		CHERRY_SUPPORTED_COBBLESTONE = register("cherry_supported_cobblestone", new CherrySupportedCobblestoneBlock());
+		// This key has no "cobbled" in it, unlike the other deepslate variants.
+		CHERRY_SUPPORTED_DEEPSLATE = register("cherry_supported_deepslate", new CherrySupportedDeepslateBlock());
+		CHERRY_SUPPORTED_BLACKSTONE = register("cherry_supported_blackstone", new CherrySupportedBlackstoneBlock());
+		BAMBOO_SUPPORTED_COBBLESTONE = register("bamboo_supported_cobblestone", new BambooSupportedCobblestoneBlock());
+		BAMBOO_SUPPORTED_COBBLED_DEEPSLATE = register("bamboo_supported_cobbled_deepslate", new BambooSupportedCobbledDeepslateBlock());
+		BAMBOO_SUPPORTED_BLACKSTONE = register("bamboo_supported_blackstone", new BambooSupportedBlackstoneBlock());
+		CRIMSON_SUPPORTED_COBBLESTONE = register("crimson_supported_cobblestone", new CrimsonSupportedCobblestoneBlock());
+		CRIMSON_SUPPORTED_COBBLED_DEEPSLATE = register("crimson_supported_cobbled_deepslate", new CrimsonSupportedCobbledDeepslateBlock());
+		CRIMSON_SUPPORTED_BLACKSTONE = register("crimson_supported_blackstone", new CrimsonSupportedBlackstoneBlock());
+		WARPED_SUPPORTED_COBBLESTONE = register("warped_supported_cobblestone", new WarpedSupportedCobblestoneBlock());
+		WARPED_SUPPORTED_COBBLED_DEEPSLATE = register("warped_supported_cobbled_deepslate", new WarpedSupportedCobbledDeepslateBlock());
+		WARPED_SUPPORTED_BLACKSTONE = register("warped_supported_blackstone", new WarpedSupportedBlackstoneBlock());
+		ARENA_SPEED_BLOCK = register("arena_speed_block", new ArenaSpeedBlockBlock());
+		ARENA_JUMP_BLOCK = register("arena_jump_block", new ArenaJumpBlockBlock());
+		ARENA_HEAL_BLOCK = register("arena_heal_block", new ArenaHealBlockBlock());
+		ARENA_SLOW_BLOCK = register("arena_slow_block", new ArenaSlowBlockBlock());
+		ARENA_FALL_BLOCK = register("arena_fall_block", new ArenaFallBlockBlock());
+		ARENA_DEATH_BLOCK = register("arena_death_block", new ArenaDeathBlockBlock());
+		CANTERBURY_BELL = register("canterbury_bell", new CanterburyBellBlock());
+	}
+
+	/**
+	 * Runs each block class's clientInit in the same order as load(). The list here has to be kept
+	 * in step with load(): a block added there without a matching call here never gets its
+	 * clientInit.
+	 */
+	public static void clientLoad() {
+		SyphonicFigureBlock.clientInit();
+		SlimeyFigureBlock.clientInit();
+		DigitalFigureBlock.clientInit();
+		GreedyFigureBlock.clientInit();
+		NeonBlackBlock.clientInit();
+		NeonGrayBlock.clientInit();
+		NeonLightGrayBlock.clientInit();
+		NeonWhiteBlock.clientInit();
+		NeonRedBlock.clientInit();
+		NeonOrangeBlock.clientInit();
+		NeonYellowBlock.clientInit();
+		NeonLimeBlock.clientInit();
+		NeonGreenBlock.clientInit();
+		NeonCyanBlock.clientInit();
+		NeonLightBlueBlock.clientInit();
+		NeonBlueBlock.clientInit();
+		NeonPinkBlock.clientInit();
+		NeonMagentaBlock.clientInit();
+		NeonPurpleBlock.clientInit();
+		NeonBrownBlock.clientInit();
+		AshBlock.clientInit();
+		BurningAshBlock.clientInit();
+		WaxedAshBlock.clientInit();
+		WaxedBurningAshBlock.clientInit();
+		RuinedNetherBricksBlock.clientInit();
+		RuinedNetherBrickFenceBlock.clientInit();
+		RuinedNetherBrickWallBlock.clientInit();
+		RuinedNetherBrickStairsBlock.clientInit();
+		RuinedNetherBrickSlabBlock.clientInit();
+		RuinedRedNetherBricksBlock.clientInit();
+		RuinedRedNetherBrickWallsBlock.clientInit();
+		RuinedRedNetherBrickStairsBlock.clientInit();
+		RuinedRedNetherBrickSlabBlock.clientInit();
+		SnowBricksBlock.clientInit();
+		SnowBrickWallsBlock.clientInit();
+		SnowBrickStairsBlock.clientInit();
+		SnowBrickSlabBlock.clientInit();
+		SnowyBrickDoorBlock.clientInit();
+		SnowyBrickTrapdoorBlock.clientInit();
+		IceBricksBlock.clientInit();
+		IceBrickStairBlock.clientInit();
+		IceBrickSlabBlock.clientInit();
+		IceBrickWallsBlock.clientInit();
+		TiledQuartzBlock.clientInit();
+		MissingTileBlock.clientInit();
+		OakSupportedCobblestoneBlock.clientInit();
+		OakSupportedCobbledDeepslateBlock.clientInit();
+		OakSupportedBlackstoneBlock.clientInit();
+		SpruceSupportedCobblestoneBlock.clientInit();
+		SpruceSupportedCobbledDeepSlateBlock.clientInit();
+		SpruceSupportedBlackstoneBlock.clientInit();
+		BrichSupportedCobblestoneBlock.clientInit();
+		BrichSupportedCobbledDeepslateBlock.clientInit();
+		BirchSupportedBlackstoneBlock.clientInit();
+		JungleSupportedCobblestoneBlock.clientInit();
+		JungleSupportCobbledDeepslateBlock.clientInit();
+		JungleSupportedBlackstoneBlock.clientInit();
+		AcaciaSupportedCobblestoneBlock.clientInit();
+		AcaciaSupportedCobbledDeepslateBlock.clientInit();
+		AcaciaSupportedBlackstoneBlock.clientInit();
+		DarkOakSupportedCobblestoneBlock.clientInit();
+		DarkOakSupportedCobbledDeepslateBlock.clientInit();
+		DarkOakSupportedBlackstoneBlock.clientInit();
+		MangroveSupportedCobblestoneBlock.clientInit();
+		MangroveSupportedCobbledDeepslateBlock.clientInit();
+		MangroveSupportedBlackstoneBlock.clientInit();
+		CherrySupportedCobblestoneBlock.clientInit();
+		CherrySupportedDeepslateBlock.clientInit();
+		CherrySupportedBlackstoneBlock.clientInit();
+		BambooSupportedCobblestoneBlock.clientInit();
+		BambooSupportedCobbledDeepslateBlock.clientInit();
+		BambooSupportedBlackstoneBlock.clientInit();
+		CrimsonSupportedCobblestoneBlock.clientInit();
+		CrimsonSupportedCobbledDeepslateBlock.clientInit();
+		CrimsonSupportedBlackstoneBlock.clientInit();
+		WarpedSupportedCobblestoneBlock.clientInit();
+		WarpedSupportedCobbledDeepslateBlock.clientInit();
+		WarpedSupportedBlackstoneBlock.clientInit();
+		ArenaSpeedBlockBlock.clientInit();
+		ArenaJumpBlockBlock.clientInit();
+		ArenaHealBlockBlock.clientInit();
+		ArenaSlowBlockBlock.clientInit();
+		ArenaFallBlockBlock.clientInit();
+		ArenaDeathBlockBlock.clientInit();
+		CanterburyBellBlock.clientInit();
+	}
+
+	/**
+	 * Registers the block in class_7923.field_41175 under the id blocky_enjoyment:registryName and
+	 * returns the result of method_10230. load() stores that result in the matching field.
+	 */
+	private static class_2248 register(String registryName, class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("blocky_enjoyment", registryName), block);
+	}
+}

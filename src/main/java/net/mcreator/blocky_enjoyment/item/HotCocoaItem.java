@@ -1,0 +1,67 @@
+package net.mcreator.blocky_enjoyment.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModItems;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModTabs;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+/**
+ * Drink that only applies its food values and returns a mug; it has no extra procedure.
+ */
+public class HotCocoaItem extends class_1792 {
+	public HotCocoaItem() {
+		// Nutrition 7 and saturation 2.4 with always-edible, so it can be drunk when not hungry.
+		// Stack size 1.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(7).method_19237(2.4f).method_19240().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(BlockyEnjoymentModTabs.TAB_BLOCKY_ENJOYMENT).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// 32 ticks of use before the drink finishes.
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(BlockyEnjoymentModItems.MUG);
+		class_1799 retval1 = itemstack;
+		// Consumes one item and applies food; retval1 aliases itemstack, so the check below sees
+		// the result.
+		super.method_7861(itemstack, world, entity);
+		// Empty hand gets the mug; a leftover stack keeps it and the mug goes to inventory or the
+		// ground, never for creative players.
+		if (retval1.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 player) {
+				if (!player.method_31549().field_7477) {
+					if (!player.method_31548().method_7394(retval))
+						player.method_7328(retval, false);
+				}
+			}
+			return retval1;
+		}
+	}
+}

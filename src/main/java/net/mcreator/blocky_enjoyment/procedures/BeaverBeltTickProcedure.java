@@ -1,0 +1,23 @@
+package net.mcreator.blocky_enjoyment.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Runs every tick; effects last only 10 ticks, so they fade shortly after the wearer stops
+ * sneaking.
+ */
+public class BeaverBeltTickProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715()) {
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5913, 10, 1));
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5917, 10, 0));
+		}
+	}
+}
