@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModEntityRenderers;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModItems;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModModels;
 
 /**
@@ -17,6 +18,7 @@ public class ClientInit implements ClientModInitializer {
 		// Block render layers are set here, after the common initializer has registered the blocks
 		// that clientInit looks up.
 		BlockyEnjoymentModBlocks.clientLoad();
+		BlockyEnjoymentModItems.clientLoad();
 		BlockyEnjoymentModModels.load();
 		BlockyEnjoymentModEntityRenderers.load();
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.blocky_enjoyment.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
+import net.mcreator.blocky_enjoyment.procedures.ArenaDeathBlockPowerProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1921;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class ArenaDeathBlockBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(2f, 6f);
+
+	public ArenaDeathBlockBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+		super.method_9591(world, pos, state, entity);
+		ArenaDeathBlockPowerProcedure.execute(world, entity);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.ARENA_DEATH_BLOCK, class_1921.method_23577());
+	}
+}

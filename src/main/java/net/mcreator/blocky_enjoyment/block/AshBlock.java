@@ -1,0 +1,33 @@
+package net.mcreator.blocky_enjoyment.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
+import net.mcreator.blocky_enjoyment.procedures.AshExplosionChainProcedure;
+import net.minecraft.class_1921;
+import net.minecraft.class_1927;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class AshBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11548).method_9632(0.5f);
+
+	public AshBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
+		super.method_9586(world, pos, explosion);
+		AshExplosionChainProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.ASH, class_1921.method_23577());
+	}
+}

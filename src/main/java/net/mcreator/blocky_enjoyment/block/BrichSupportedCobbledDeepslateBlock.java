@@ -1,0 +1,24 @@
+package net.mcreator.blocky_enjoyment.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class BrichSupportedCobbledDeepslateBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(2f, 6f).method_29292();
+
+	public BrichSupportedCobbledDeepslateBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.BRICH_SUPPORTED_COBBLED_DEEPSLATE, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.blocky_enjoyment.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+/**
+ * Spell tome that picks the dragon staff's spell when held in the off hand.
+ */
+public class RejuvanateSpellTomeItem extends class_1792 {
+	public RejuvanateSpellTomeItem() {
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(BlockyEnjoymentModTabs.TAB_BLOCKY_ENJOYMENT).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ActiveTargetGoal (class_1400): targets entities of one class.
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+	private final Class<T> targetClass;
+
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
+		this.targetClass = targetClass;
+	}
+
+	public Class<T> getTargetClass() {
+		return targetClass;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's EntityArgumentType (class_2186): parses a selector or a player name into an EntitySelector.
+package net.minecraft;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class class_2186 implements ArgumentType<class_2300> {
+	private class_2186() {
+	}
+
+	public static class_2186 method_9306() {
+		return new class_2186();
+	}
+
+	@Override
+	public class_2300 parse(StringReader reader) throws CommandSyntaxException {
+		if (reader.canRead() && reader.peek() == '@') {
+			reader.skip();
+			char type = reader.canRead() ? reader.read() : ' ';
+			if ("spare".indexOf(type) < 0)
+				throw new CommandSyntaxException("Unknown selector type '@" + type + "'");
+			return new class_2300("@" + type);
+		}
+		String name = reader.readUnquotedString();
+		if (name.isEmpty() || name.length() > 16)
+			throw new CommandSyntaxException("Invalid name or UUID");
+		return new class_2300(name);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's DefaultedRegistry (class_7922): a registry that answers unknown ids and values with its default entry.
+package net.minecraft;
+
+public class class_7922<T> extends class_2378<T> {
+	private final class_2960 defaultId;
+
+	public class_7922(String defaultId, class_5321<? extends class_2378<T>> key) {
+		super(key);
+		this.defaultId = new class_2960(defaultId);
+	}
+
+	@Override
+	public T method_10223(class_2960 id) {
+		T value = super.method_10223(id);
+		return value != null ? value : super.method_10223(defaultId);
+	}
+
+	@Override
+	public class_2960 getId(T value) {
+		class_2960 id = super.getId(value);
+		return id != null ? id : defaultId;
+	}
+}
