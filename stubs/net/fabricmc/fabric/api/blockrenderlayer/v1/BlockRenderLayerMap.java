@@ -19,6 +19,10 @@ public final class BlockRenderLayerMap {
 		layers.put(block, layer);
 	}
 
+	public boolean hasBlockLayer(class_2248 block) {
+		return layers.containsKey(block);
+	}
+
 	public class_1921 getBlockLayer(class_2248 block) {
 		return layers.getOrDefault(block, class_1921.method_23577());
 	}
