@@ -8,10 +8,6 @@ public class class_1291 {
 		this.instant = instant;
 	}
 
-	public boolean isInstant() {
-		return instant;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(class_7923.field_41174.getId(this));

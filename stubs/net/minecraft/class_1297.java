@@ -132,10 +132,6 @@ public class class_1297 {
 		this.sneaking = sneaking;
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public void method_5803(boolean silent) {
 		this.silent = silent;
 	}

@@ -44,14 +44,6 @@ public class class_1299<T extends class_1297> {
 		return spawnGroup;
 	}
 
-	public int getTrackRangeBlocks() {
-		return trackRangeBlocks;
-	}
-
-	public int getTrackTickInterval() {
-		return trackTickInterval;
-	}
-
 	public boolean alwaysUpdateVelocity() {
 		return alwaysUpdateVelocity;
 	}

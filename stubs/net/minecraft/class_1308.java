@@ -33,14 +33,6 @@ public class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean isAiDisabled() {
-		return aiDisabled;
-	}
-
-	public int getExperiencePoints() {
-		return field_6194;
-	}
-
 	protected class_3414 method_5994() {
 		return null;
 	}

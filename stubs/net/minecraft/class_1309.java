@@ -168,10 +168,6 @@ public class class_1309 extends class_1297 {
 		return !activeItem.method_7960();
 	}
 
-	public int getItemUseTimeLeft() {
-		return itemUseTimeLeft;
-	}
-
 	/** Releases the item in use early: the item gets its stopped-using call with the ticks left. */
 	public void method_6021() {
 		if (method_6115())

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's EntityNavigation (class_1408): a mob's current path target (the stand-in finds no paths).
+// Stand-in for Minecraft's EntityNavigation (class_1408): a mob's pathing; the stand-in finds no paths, so stop has none to clear.
 package net.minecraft;
 
 public class class_1408 {
-	private class_2338 target;
-
-	public void startMovingTo(class_2338 target) {
-		this.target = target;
-	}
-
-	public boolean isIdle() {
-		return target == null;
-	}
-
 	public void method_6340() {
-		target = null;
 	}
 }

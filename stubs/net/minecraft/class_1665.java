@@ -69,32 +69,16 @@ public abstract class class_1665 extends class_1676 {
 	protected void method_7450(class_1309 target) {
 	}
 
-	public double method_7448() {
-		return damage;
-	}
-
 	public void method_7438(double damage) {
 		this.damage = damage;
-	}
-
-	public boolean isCritical() {
-		return critical;
 	}
 
 	public void method_7439(boolean critical) {
 		this.critical = critical;
 	}
 
-	public int getPunch() {
-		return punch;
-	}
-
 	public void method_7449(int punch) {
 		this.punch = punch;
-	}
-
-	public boolean isInGround() {
-		return field_7588;
 	}
 
 	public enum class_1666 {

@@ -25,10 +25,6 @@ public class class_167 {
 		return unobtained;
 	}
 
-	public Set<String> getObtainedCriteria() {
-		return Collections.unmodifiableSet(obtained);
-	}
-
 	boolean grant(String criterion) {
 		return criteria.contains(criterion) && obtained.add(criterion);
 	}

@@ -37,10 +37,6 @@ public class class_1792 implements class_1935 {
 		return foodComponent;
 	}
 
-	public class_1814 getRarity() {
-		return rarity;
-	}
-
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
 		if (!method_19263())

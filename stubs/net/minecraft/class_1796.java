@@ -16,10 +16,6 @@ public class class_1796 {
 		return Math.max(0, endTicks.getOrDefault(item, tick) - tick);
 	}
 
-	public boolean method_7904(class_1792 item) {
-		return getCooldownTicks(item) > 0;
-	}
-
 	public void method_7903() {
 		tick++;
 		endTicks.values().removeIf(end -> end <= tick);

@@ -35,10 +35,6 @@ public final class class_1799 {
 		return method_7909() == item;
 	}
 
-	public boolean method_31573(class_6862<class_1792> tag) {
-		return class_7923.field_41178.isIn(tag, method_7909());
-	}
-
 	public int method_7947() {
 		return method_7960() ? 0 : count;
 	}
@@ -112,10 +108,6 @@ public final class class_1799 {
 
 	public void method_7930(class_1937 world, class_1309 user, int remainingUseTicks) {
 		method_7909().method_7840(this, world, user, remainingUseTicks);
-	}
-
-	public class_1839 method_7935() {
-		return method_7909().method_7853(this);
 	}
 
 	public class_1799 method_7972() {

@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public class class_1887 {
-	private final class_1888 rarity;
 	private final class_1886 target;
 
 	protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
-		this.rarity = rarity;
 		this.target = target;
-	}
-
-	public class_1888 getRarity() {
-		return rarity;
 	}
 
 	public int method_8183() {

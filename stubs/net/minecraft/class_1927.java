@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's Explosion (class_1927): where, how strong and caused by whom (no blocks are destroyed).
+// Stand-in for Minecraft's Explosion (class_1927): where and how strong (no blocks are destroyed).
 package net.minecraft;
 
 public class class_1927 {
-	private final class_1297 entity;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float power;
 
 	public class_1927(class_1297 entity, double x, double y, double z, float power) {
-		this.entity = entity;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.power = power;
-	}
-
-	public class_1297 getEntity() {
-		return entity;
 	}
 
 	public double getX() {

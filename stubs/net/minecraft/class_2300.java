@@ -8,7 +8,4 @@ public class class_2300 {
 		this.text = text;
 	}
 
-	public String getText() {
-		return text;
-	}
 }

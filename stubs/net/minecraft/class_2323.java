@@ -4,16 +4,9 @@ package net.minecraft;
 public class class_2323 extends class_2248 {
 	public static final class_2753 FACING = class_2383.field_11177;
 	public static final class_2754<class_2756> HALF = class_2741.field_12533;
-	private final class_8177 blockSetType;
-
 	public class_2323(class_4970.class_2251 settings, class_8177 blockSetType) {
 		super(settings);
-		this.blockSetType = blockSetType;
 		method_9590(method_9564().method_11657(HALF, class_2756.field_12607));
-	}
-
-	public class_8177 getBlockSetType() {
-		return blockSetType;
 	}
 
 	@Override

@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public class class_2533 extends class_2383 {
-	private final class_8177 blockSetType;
-
 	public class_2533(class_4970.class_2251 settings, class_8177 blockSetType) {
 		super(settings);
-		this.blockSetType = blockSetType;
-	}
-
-	public class_8177 getBlockSetType() {
-		return blockSetType;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		this.factory = factory;
 	}
 
-	public List<class_2769<?>> getProperties() {
-		return properties;
-	}
-
 	/** The state whose every property has its first value. */
 	public S method_11664() {
 		Map<class_2769<?>, Comparable<?>> entries = new LinkedHashMap<>();

@@ -10,7 +10,4 @@ public class class_3031<FC extends class_3037> {
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
 }

@@ -2,20 +2,12 @@
 package net.minecraft;
 
 public class class_3965 {
-	private final class_243 pos;
 	private final class_2350 side;
 	private final class_2338 blockPos;
-	private final boolean insideBlock;
 
 	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-		this.pos = pos;
 		this.side = side;
 		this.blockPos = blockPos;
-		this.insideBlock = insideBlock;
-	}
-
-	public class_243 getPos() {
-		return pos;
 	}
 
 	public class_2350 getSide() {
@@ -26,7 +18,4 @@ public class class_3965 {
 		return blockPos;
 	}
 
-	public boolean isInsideBlock() {
-		return insideBlock;
-	}
 }

@@ -12,22 +12,6 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	public float getBlastResistance() {
-		return settings.resistance;
-	}
-
-	public float getSlipperiness() {
-		return settings.slipperiness;
-	}
-
-	public float getJumpVelocityMultiplier() {
-		return settings.jumpVelocityMultiplier;
-	}
-
-	public boolean hasCollision() {
-		return settings.collidable;
-	}
-
 	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
 		return settings.opaque ? 15 : 0;
 	}
@@ -57,7 +41,6 @@ public abstract class class_4970 {
 		boolean collidable = true;
 		boolean toolRequired;
 		float slipperiness = 0.6F;
-		float jumpVelocityMultiplier = 1.0F;
 		ToIntFunction<class_2680> luminance = state -> 0;
 		class_4973 solidBlockPredicate;
 		class_2766 instrument = class_2766.HARP;
@@ -111,11 +94,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_23352(float jumpVelocityMultiplier) {
-			this.jumpVelocityMultiplier = jumpVelocityMultiplier;
-			return this;
-		}
-
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
 			this.luminance = luminance;
 			return this;
@@ -155,27 +133,6 @@ public abstract class class_4970 {
 
 		public int method_26213() {
 			return owner.settings.luminance.applyAsInt(asBlockState());
-		}
-
-		public class_2498 getSoundGroup() {
-			return owner.settings.soundGroup;
-		}
-
-		public class_2766 getInstrument() {
-			return owner.settings.instrument;
-		}
-
-		public boolean isToolRequired() {
-			return owner.settings.toolRequired;
-		}
-
-		public boolean isOpaque() {
-			return owner.settings.opaque;
-		}
-
-		public boolean isSolidBlock(class_1922 world, class_2338 pos) {
-			class_4973 predicate = owner.settings.solidBlockPredicate;
-			return predicate == null ? isOpaque() : predicate.test(asBlockState(), world, pos);
 		}
 
 		public class_2680 method_26186(class_2470 rotation) {

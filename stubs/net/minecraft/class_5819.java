@@ -11,16 +11,6 @@ public interface class_5819 {
 			}
 
 			@Override
-			public int method_43048(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double method_43058() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public double method_43059() {
 				return random.nextGaussian();
 			}
@@ -28,10 +18,6 @@ public interface class_5819 {
 	}
 
 	float method_43057();
-
-	int method_43048(int bound);
-
-	double method_43058();
 
 	double method_43059();
 }

@@ -12,8 +12,5 @@ public final class class_8567 {
 			this.world = world;
 		}
 
-		public class_3218 getWorld() {
-			return world;
-		}
 	}
 }

@@ -19,10 +19,6 @@ public class MinecraftServer {
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 
-	public int getTicks() {
-		return ticks;
-	}
-
 	public class_3218 getOverworld() {
 		return overworld;
 	}

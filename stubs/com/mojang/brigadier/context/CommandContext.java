@@ -18,14 +18,4 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> type) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(value);
-	}
 }

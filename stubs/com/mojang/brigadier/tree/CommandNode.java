@@ -38,10 +38,6 @@ public class CommandNode<S> {
 		return Collections.unmodifiableCollection(children.values());
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
