@@ -122,6 +122,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void addedBlocksWithNoLootTableDropOneOfThemselvesAndADoubleSlabTwo() {
+		class_3218 world = Host.server().getOverworld();
+		for (class_2248 block : List.of(NEON_BLACK, ASH, CANTERBURY_BELL, SNOW_BRICK_SLAB)) {
+			List<class_1799> drops = class_2248.method_9562(block.method_9564(), world, POS, null);
+			assertEquals(List.of(class_7923.field_41175.getId(block).getPath()), ids(drops));
+			assertEquals(1, drops.get(0).method_7947());
+		}
+		assertEquals(class_2771.field_12681, SNOW_BRICK_SLAB.method_9564().method_11654(class_2482.field_11501));
+		class_2680 full = SNOW_BRICK_SLAB.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682);
+		assertEquals(2, class_2248.method_9562(full, world, POS, null).get(0).method_7947());
+	}
+
+	@Test
 	void arenaBlocksGiveTenTickEffectsOnTheServerOnly() {
 		MinecraftServer server = Host.server();
 		class_1657 client = new class_1657(new class_638(), new GameProfile(UUID.randomUUID(), "Alex"));
@@ -198,7 +211,9 @@ class BlocksTest {
 			assertEquals(List.of(), river.getFeatures(step));
 		try (var in = getClass().getClassLoader().getResourceAsStream("data/" + NS + "/worldgen/placed_feature/canterbury_bell.json")) {
 			String feature = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("feature").getAsString();
-			assertNotNull(getClass().getClassLoader().getResource("data/" + NS + "/worldgen/configured_feature/" + new class_2960(feature).getPath() + ".json"));
+			try (var configured = getClass().getClassLoader().getResourceAsStream("data/" + NS + "/worldgen/configured_feature/" + new class_2960(feature).getPath() + ".json")) {
+				assertEquals(id.toString(), JsonParser.parseReader(new InputStreamReader(configured)).getAsJsonObject().get("type").getAsString());
+			}
 		}
 	}
 

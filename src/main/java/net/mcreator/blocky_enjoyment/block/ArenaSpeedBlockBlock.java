@@ -1,11 +1,15 @@
 package net.mcreator.blocky_enjoyment.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
 import net.mcreator.blocky_enjoyment.procedures.ArenaSpeedBlockPowerProcedure;
 import net.minecraft.class_1297;
+import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -13,6 +17,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
 public class ArenaSpeedBlockBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(2f, 6f);
@@ -25,6 +30,14 @@ public class ArenaSpeedBlockBlock extends class_2248 {
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
 		super.method_9591(world, pos, state, entity);
 		ArenaSpeedBlockPowerProcedure.execute(entity);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -1,5 +1,7 @@
 package net.mcreator.blocky_enjoyment.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.fabricmc.api.EnvType;
@@ -9,12 +11,15 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModBlocks;
 import net.minecraft.class_1294;
+import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2356;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
+import net.minecraft.class_8567;
 
 public class CanterburyBellBlock extends class_2356 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9634().method_9618();
@@ -23,6 +28,14 @@ public class CanterburyBellBlock extends class_2356 {
 
 	public CanterburyBellBlock() {
 		super(class_1294.field_5904, 100, PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	@Environment(EnvType.CLIENT)
