@@ -212,7 +212,10 @@ class BlocksTest {
 		try (var in = getClass().getClassLoader().getResourceAsStream("data/" + NS + "/worldgen/placed_feature/canterbury_bell.json")) {
 			String feature = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("feature").getAsString();
 			try (var configured = getClass().getClassLoader().getResourceAsStream("data/" + NS + "/worldgen/configured_feature/" + new class_2960(feature).getPath() + ".json")) {
-				assertEquals(id.toString(), JsonParser.parseReader(new InputStreamReader(configured)).getAsJsonObject().get("type").getAsString());
+				var json = JsonParser.parseReader(new InputStreamReader(configured)).getAsJsonObject();
+				assertEquals(id.toString(), json.get("type").getAsString());
+				String placedBlock = json.getAsJsonObject("config").getAsJsonObject("feature").getAsJsonObject("feature").getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString();
+				assertSame(CANTERBURY_BELL, class_7923.field_41175.method_10223(new class_2960(placedBlock)));
 			}
 		}
 	}
