@@ -140,6 +140,10 @@ public class class_1297 {
 		return air;
 	}
 
+	public int method_5748() {
+		return 300;
+	}
+
 	public void method_5855(int air) {
 		this.air = air;
 	}

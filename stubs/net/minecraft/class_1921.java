@@ -8,6 +8,7 @@ public class class_1921 {
 	private static final class_1921 SOLID = new class_1921("solid", null);
 	private static final class_1921 CUTOUT = new class_1921("cutout", null);
 	private static final class_1921 CUTOUT_MIPPED = new class_1921("cutout_mipped", null);
+	private static final class_1921 TRANSLUCENT = new class_1921("translucent", null);
 	private static final Map<class_2960, class_1921> ENTITY_CUTOUT = new HashMap<>();
 
 	private final String name;
@@ -28,6 +29,10 @@ public class class_1921 {
 
 	public static class_1921 method_23579() {
 		return CUTOUT_MIPPED;
+	}
+
+	public static class_1921 method_23583() {
+		return TRANSLUCENT;
 	}
 
 	public static synchronized class_1921 method_23576(class_2960 texture) {

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's EntityArgumentType (class_2186): parses a selector or a player name into an EntitySelector.
 package net.minecraft;
 
+import java.util.Collection;
+
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class class_2186 implements ArgumentType<class_2300> {
@@ -11,6 +14,13 @@ public class class_2186 implements ArgumentType<class_2300> {
 
 	public static class_2186 method_9306() {
 		return new class_2186();
+	}
+
+	public static Collection<? extends class_1297> method_9317(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
+		Collection<? extends class_1297> entities = context.getArgument(name, class_2300.class).method_9816(context.getSource());
+		if (entities.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return entities;
 	}
 
 	@Override

@@ -18,4 +18,10 @@ public class CommandContext<S> {
 		return source;
 	}
 
+	public <V> V getArgument(String name, Class<V> type) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return type.cast(arguments.get(name));
+	}
+
 }

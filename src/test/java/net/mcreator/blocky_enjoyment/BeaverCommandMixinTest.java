@@ -132,12 +132,17 @@ class BeaverCommandMixinTest {
 	}
 
 	@Test
-	void resetRestoresTheRunningPlayer() throws CommandSyntaxException {
+	void resetRestoresTheNamedPlayer() throws CommandSyntaxException {
 		MinecraftServer server = Host.server();
 		class_3222 player = disturbedPlayer(server);
 		int result = StandInLauncher.getDispatcher().execute("reset @s", new class_2168(server.getOverworld(), class_243.field_1353, player, 3));
 		assertEquals(0, result);
-		assertEquals("[20.0, 0, 0, 0, 0.0, 20, false, 200, 0.0]", state(player));
+		assertEquals("[20.0, 0, 0, 0, 0.0, 300, false, 200, 0.0]", state(player));
+		class_3222 operator = disturbedPlayer(server), named = disturbedPlayer(server);
+		String before = state(operator);
+		server.getOverworld().method_8649(named);
+		StandInLauncher.getDispatcher().execute("reset steve", new class_2168(server.getOverworld(), class_243.field_1353, operator, 3));
+		assertEquals(List.of(before, state(player)), List.of(state(operator), state(named)));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModItems;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModTabs;
 import net.minecraft.*;
@@ -176,7 +177,9 @@ class BlocksTest {
 			for (int run = 0; run < runs; run++) {
 				MinecraftServer server = Host.server();
 				class_3218 world = server.getOverworld();
+				ServerTickEvents.EndTick tickListeners = ServerTickEvents.END_SERVER_TICK.invoker();
 				ash.method_9586(world, POS, new class_1927(null, 0, 0, 0, 4));
+				assertSame(tickListeners, ServerTickEvents.END_SERVER_TICK.invoker());
 				Host.tick(server, 18);
 				assertEquals(0, world.getPlayedSounds().size() + world.getExplosions().size());
 				Host.tick(server, 1);

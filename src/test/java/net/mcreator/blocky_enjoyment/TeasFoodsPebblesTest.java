@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.blocky_enjoyment.entity.DeepslatePebbleProjectileEntity;
 import net.mcreator.blocky_enjoyment.entity.PebbleProjectileEntity;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModEntities;
@@ -64,7 +65,7 @@ class TeasFoodsPebblesTest {
 	@Test
 	void eachDrinkGivesAndRemovesItsEffectsFeedsAndHasItsTooltip() {
 		Object[][] rows = {{SWEET_TEA, "Speed III (0:13)", 0, "speed 260 1", "slowness"},
-				{FRUITY_TEA, "Instant Health III|Absorption II (0:24)", 0, "instant_health 0 2|absorption 480 1", ""},
+				{FRUITY_TEA, "Instant Health III|Absorption II (0:24)", 0, "instant_health 1 2|absorption 480 1", ""},
 				{CREAM_TEA, "Luck II (0:12)", 0, "luck 240 1", ""}, {BLACK_TEA, "Strength (0:06)", 0, "strength 120 0", "blindness|darkness"},
 				{BUCK_TEA, "Haste (0:13)", 0, "haste 260 1", "mining_fatigue"},
 				{GREEN_TEA, "Removes Blindness|Removes Poison|Removes Wither", 0, "", "blindness|poison|wither"}, {HOT_COCOA, "", 7, "", ""}};
@@ -101,7 +102,10 @@ class TeasFoodsPebblesTest {
 
 	@Test
 	void breezeTeaLevitatesAtOnceAndSlowFallsOnceAfter80MoreServerTicks() {
-		class_3222 p = consume(holding(false, BREEZE_TEA, 1));
+		class_3222 p = holding(false, BREEZE_TEA, 1);
+		ServerTickEvents.EndTick tickListeners = ServerTickEvents.END_SERVER_TICK.invoker();
+		consume(p);
+		assertSame(tickListeners, ServerTickEvents.END_SERVER_TICK.invoker());
 		assertEquals(Set.of("levitation 80 1"), effects(p));
 		Host.tick(p.field_13995, 79);
 		assertEquals(Set.of("levitation 80 1"), effects(p));

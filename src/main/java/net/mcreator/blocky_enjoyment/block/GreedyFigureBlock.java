@@ -158,6 +158,6 @@ public class GreedyFigureBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
         // Uses the translucent layer rather than cutout, so partly transparent pixels blend.
-        BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.GREEDY_FIGURE, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.GREEDY_FIGURE, class_1921.method_23583());
     }
 }

@@ -145,6 +145,6 @@ public class SlimeyFigureBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
         // Translucent layer, so partly transparent pixels blend with what is behind them.
-        BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.SLIMEY_FIGURE, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(BlockyEnjoymentModBlocks.SLIMEY_FIGURE, class_1921.method_23583());
     }
 }

@@ -14,22 +14,21 @@ import net.minecraft.class_7157;
 
 public class ResetCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-        // The command needs permission level 3 and a "name" entity argument, yet the handler reads
-        // only the source entity, never "name".
+        // The command needs permission level 3 and a "name" entity argument, and resets each entity
+        // that "name" selects.
         dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("reset").requires(s -> s.method_9259(3))).then(class_2170.method_9244("name", class_2186.method_9306()).executes(arguments -> {
             class_3218 world = ((class_2168) arguments.getSource()).method_9225();
             double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
             double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
             double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-            class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-            // The direction falls back to field_11033 when the source has no entity, and it is
-            // never used afterwards.
-            class_2350 direction = class_2350.field_11033;
-            if (entity != null)
-                direction = entity.method_5735();
-            // The entity may be null, for example when run from a console, and it is passed on
-            // unchanged.
-            ResetProcProcedure.execute(entity);
+            for (class_1297 entity : class_2186.method_9317(arguments, "name")) {
+                // The direction falls back to field_11033 when there is no entity, and it is
+                // never used afterwards.
+                class_2350 direction = class_2350.field_11033;
+                if (entity != null)
+                    direction = entity.method_5735();
+                ResetProcProcedure.execute(entity);
+            }
             // It returns 0 even after running the procedure.
             return 0;
         })));

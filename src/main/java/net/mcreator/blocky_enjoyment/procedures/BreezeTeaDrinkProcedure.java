@@ -1,6 +1,6 @@
 package net.mcreator.blocky_enjoyment.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.blocky_enjoyment.BlockyEnjoymentMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -16,21 +16,9 @@ public class BreezeTeaDrinkProcedure {
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5902, 80, 1));
-		new Object() {
-			private int ticks = 0;
-
-			public void startDelay(class_1936 world) {
-				// The listener stays registered after tick 80 and keeps counting; the return only
-				// ends that tick's callback.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					++ticks;
-					if (ticks == 80) {
-						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5906, 120, 0));
-						return;
-					}
-				});
-			}
-		}.startDelay(world);
+		BlockyEnjoymentMod.queueServerWork(80, () -> {
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5906, 120, 0));
+		});
 	}
 }

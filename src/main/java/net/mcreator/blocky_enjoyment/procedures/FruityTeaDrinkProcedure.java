@@ -13,7 +13,7 @@ public class FruityTeaDrinkProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5915, 0, 2));
+			_entity.method_6092(new class_1293(class_1294.field_5915, 1, 2));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5898, 480, 1));
 	}

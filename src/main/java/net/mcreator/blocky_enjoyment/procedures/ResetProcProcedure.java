@@ -22,8 +22,7 @@ public class ResetProcProcedure {
 		entity.field_6017 = (float) 0;
 		if (entity instanceof class_1308 _entity)
 			_entity.method_5942().method_6340();
-		// Leaves 20 ticks of fire immunity after extinguishing.
-		entity.method_5855(20);
+		entity.method_5855(entity.method_5748());
 		entity.method_5848();
 		if (entity instanceof class_1657 _player)
 			_player.method_7344().method_7581(0);

@@ -40,8 +40,9 @@ class ClientTest {
 			if (id.getNamespace().equals("blocky_enjoyment") && !BlockRenderLayerMap.INSTANCE.hasBlockLayer(class_7923.field_41175.method_10223(id)))
 				missing.add(id);
 		assertEquals(List.of(), missing);
-		for (class_2248 figure : List.of(BlockyEnjoymentModBlocks.SYPHONIC_FIGURE, BlockyEnjoymentModBlocks.SLIMEY_FIGURE, BlockyEnjoymentModBlocks.GREEDY_FIGURE))
-			assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getBlockLayer(figure));
+		assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockyEnjoymentModBlocks.SYPHONIC_FIGURE));
+		for (class_2248 figure : List.of(BlockyEnjoymentModBlocks.SLIMEY_FIGURE, BlockyEnjoymentModBlocks.GREEDY_FIGURE))
+			assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(figure));
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockyEnjoymentModBlocks.DIGITAL_FIGURE));
 		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockyEnjoymentModBlocks.SNOWY_BRICK_DOOR));
 	}
