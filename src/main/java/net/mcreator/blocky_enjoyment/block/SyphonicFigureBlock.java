@@ -48,7 +48,7 @@ public class SyphonicFigureBlock extends class_2248 {
 		super(PROPERTIES);
         // The default state faces field_11043, so any state built from the default carries that
         // facing until placement sets another.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class SyphonicFigureBlock extends class_2248 {
 		// Each case holds three boxes in 0–16 pixel units: a shared 1x13x1 post, a crossbar at
 		// height 7–13, and a 4-pixel-high base. The bar and base sit on different sides per
 		// facing, so a change to one case should be mirrored into the other three.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(7.5, 0.0, 7.5, 8.5, 13.0, 8.5), method_9541(5.0, 7.0, 7.0, 11.0, 13.0, 8.0), method_9541(7, 0, 8, 11, 4, 9));
 			break;
@@ -103,14 +103,14 @@ public class SyphonicFigureBlock extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-    	return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+    	return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @SuppressWarnings("deprecation")
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
     	// Mirroring is derived from the same facing property, so it stays consistent with
     	// method_9598.
-    	return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+    	return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.blocky_enjoyment.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.blocky_enjoyment.procedures.ResetProcProcedure;
 import net.minecraft.class_1297;
@@ -16,7 +15,7 @@ public class ResetCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
         // The command needs permission level 3 and a "name" entity argument, and resets each entity
         // that "name" selects.
-        dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("reset").requires(s -> s.method_9259(3))).then(class_2170.method_9244("name", class_2186.method_9306()).executes(arguments -> {
+        dispatcher.register(class_2170.method_9247("reset").requires(s -> s.method_9259(3)).then(class_2170.method_9244("name", class_2186.method_9306()).executes(arguments -> {
             class_3218 world = ((class_2168) arguments.getSource()).method_9225();
             double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
             double y = ((class_2168) arguments.getSource()).method_9222().method_10214();

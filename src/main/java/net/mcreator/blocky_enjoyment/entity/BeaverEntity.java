@@ -118,7 +118,7 @@ public class BeaverEntity extends class_1429 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The offspring is a fresh BEAVER initialised with the local difficulty at its own
 		// position; both partners are ignored.
-		BeaverEntity retval = (BeaverEntity) BlockyEnjoymentModEntities.BEAVER.method_5883(serverWorld);
+		BeaverEntity retval = BlockyEnjoymentModEntities.BEAVER.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}

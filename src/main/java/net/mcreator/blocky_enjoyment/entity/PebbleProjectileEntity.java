@@ -9,7 +9,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -73,7 +72,7 @@ public class PebbleProjectileEntity extends class_1665 implements class_3856 {
 
 	public static PebbleProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
 		// Default shot: power 1.8 becomes launch speed 3.6, zero base damage and knockback 1.
-		return shoot(world, entity, source, 1.8f, 0, (int) 1);
+		return shoot(world, entity, source, 1.8f, 0, 1);
 	}
 
 	public static PebbleProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
@@ -89,7 +88,7 @@ public class PebbleProjectileEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch grows with power: with a random of 0.5 and power 1.8 it is 1/1.25 + 0.9 = 1.7.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("block.stone.place")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1f) + (power / 2));
+				class_7923.field_41172.method_10223(new class_2960("block.stone.place")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1f) + (power / 2));
 
 		return entityarrow;
 	}
@@ -116,7 +115,7 @@ public class PebbleProjectileEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("block.stone.place")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
+				class_7923.field_41172.method_10223(new class_2960("block.stone.place")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
 
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class BlockyEnjoymentModEntities {
 	public static void load() {
 		BEAVER = class_2378.method_10230(class_7923.field_41177, new class_2960("blocky_enjoyment", "beaver"),
 				FabricEntityTypeBuilder.create(class_1311.field_6294, BeaverEntity::new).dimensions(new class_4048(0.7f
-						, 0.7f, true)).trackRangeBlocks((int) 64).forceTrackedVelocityUpdates(true).trackedUpdateRate((int) 3).build());
+						, 0.7f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		// Called after BEAVER is registered and before its attributes are registered.
 		BeaverEntity.init();
 		// Default attributes must be registered, or the living entity cannot be spawned.

@@ -10,11 +10,11 @@ import net.minecraft.class_7923;
  * called.
  */
 public class BlockyEnjoymentModSounds {
-	public static class_3414 PACERTEST = (class_3414) class_3414.method_47908(new class_2960("blocky_enjoyment", "pacertest"));
-	public static class_3414 SPELL_CASTING = (class_3414) class_3414.method_47908(new class_2960("blocky_enjoyment", "spell_casting"));
-	public static class_3414 BEAVERAMBIENT = (class_3414) class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverambient"));
-	public static class_3414 BEAVERDIES = (class_3414) class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverdies"));
-	public static class_3414 BEAVERHURTS = (class_3414) class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverhurts"));
+	public static class_3414 PACERTEST = class_3414.method_47908(new class_2960("blocky_enjoyment", "pacertest"));
+	public static class_3414 SPELL_CASTING = class_3414.method_47908(new class_2960("blocky_enjoyment", "spell_casting"));
+	public static class_3414 BEAVERAMBIENT = class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverambient"));
+	public static class_3414 BEAVERDIES = class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverdies"));
+	public static class_3414 BEAVERHURTS = class_3414.method_47908(new class_2960("blocky_enjoyment", "beaverhurts"));
 
 	public static void load() {
 		// Each id must match its event's id and the sound definitions shipped with the mod's

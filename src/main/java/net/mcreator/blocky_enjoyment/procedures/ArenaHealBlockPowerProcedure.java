@@ -14,6 +14,6 @@ public class ArenaHealBlockPowerProcedure {
 		// Heals by setting health to current plus 2. The -1 fallback is never reached because the
 		// outer check already guarantees a living entity.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 2));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 2);
 	}
 }

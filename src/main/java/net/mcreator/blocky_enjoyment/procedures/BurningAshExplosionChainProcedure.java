@@ -13,7 +13,7 @@ public class BurningAshExplosionChainProcedure {
 		// 70% chance to start the chain; otherwise nothing happens.
 		if (Math.random() < 0.7) {
 			// Two bells are queued, so the bell sound plays twice together at tick 19.
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				BlockyEnjoymentMod.queueServerWork(19, () -> {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {

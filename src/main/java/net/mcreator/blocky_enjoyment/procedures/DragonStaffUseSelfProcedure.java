@@ -37,8 +37,8 @@ public class DragonStaffUseSelfProcedure {
 		double HasQuickcast = 0;
 		// Enchantment levels are read as doubles so they scale the tick values below; a level of 0
 		// leaves every base duration and cooldown unchanged.
-		HasBlessings = (double) class_1890.method_8225(BlockyEnjoymentModEnchantments.BLESSINGS, itemstack);
-		HasQuickcast = (double) class_1890.method_8225(BlockyEnjoymentModEnchantments.QUICK_CAST, itemstack);
+		HasBlessings = class_1890.method_8225(BlockyEnjoymentModEnchantments.BLESSINGS, itemstack);
+		HasQuickcast = class_1890.method_8225(BlockyEnjoymentModEnchantments.QUICK_CAST, itemstack);
 		// A cast goes ahead either in that gamemode or when the inventory holds at least one of
 		// the required item; if neither holds, nothing happens, not even the advancement grant.
 		if ((new Object() {
@@ -68,7 +68,7 @@ public class DragonStaffUseSelfProcedure {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
 					// Removes at most one matching item; in the gamemode that skips the cost, the
 					// inventory may hold none, and then nothing is removed.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5924, (int) (140 + 60 * HasBlessings), 0));
@@ -84,7 +84,7 @@ public class DragonStaffUseSelfProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5904, 180, (int) (0 + 1 * HasBlessings)));
@@ -102,7 +102,7 @@ public class DragonStaffUseSelfProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				{
 					// The projectile is spawned only on the server; its speed is 1 + Blessings
@@ -123,7 +123,7 @@ public class DragonStaffUseSelfProcedure {
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.AGROVATION_SPELL_TOME) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 220, (int) (0 + 1 * HasBlessings)));
@@ -136,7 +136,7 @@ public class DragonStaffUseSelfProcedure {
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.GRIM_SPELL_TOME) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5925, (int) (100 + 40 * HasBlessings), 0));

@@ -22,7 +22,7 @@ public class LeereDamageProcedure {
 		if (sourceentity.method_5715()) {
 			// Sets fall distance to 7 rather than adding to it, so the next landing deals damage
 			// as for a 7-block fall.
-			entity.field_6017 = (float) 7;
+			entity.field_6017 = 7;
 			// The advancement is granted only when a server player lands the sneak hit.
 			if (sourceentity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("blocky_enjoyment:void_slam_tm"));

@@ -14,6 +14,6 @@ public class PebbleDamageProcedure {
 		if (entity == null)
 			return;
 		// The damage type must be registered, or the lookup cannot build the source.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42328)), (float) 1);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42328)), 1);
 	}
 }

@@ -14,12 +14,12 @@ public class ResetProcProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+			_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6012();
 		entity.method_5646();
 		entity.method_32317(0);
-		entity.field_6017 = (float) 0;
+		entity.field_6017 = 0;
 		if (entity instanceof class_1308 _entity)
 			_entity.method_5942().method_6340();
 		entity.method_5855(entity.method_5748());

@@ -19,7 +19,7 @@ public class SoulConsumeProcedure {
 			return;
 		if (entity instanceof class_1657 _player)
 			_player.method_7255(16);
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42329)), (float) 4);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42329)), 4);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5912, 60, 0));
 	}
