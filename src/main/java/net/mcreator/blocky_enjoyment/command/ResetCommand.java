@@ -7,8 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 public class ResetCommand {
@@ -16,16 +14,7 @@ public class ResetCommand {
         // The command needs permission level 3 and a "name" entity argument, and resets each entity
         // that "name" selects.
         dispatcher.register(class_2170.method_9247("reset").requires(s -> s.method_9259(3)).then(class_2170.method_9244("name", class_2186.method_9306()).executes(arguments -> {
-            class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-            double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-            double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-            double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
             for (class_1297 entity : class_2186.method_9317(arguments, "name")) {
-                // The direction falls back to field_11033 when there is no entity, and it is
-                // never used afterwards.
-                class_2350 direction = class_2350.field_11033;
-                if (entity != null)
-                    direction = entity.method_5735();
                 ResetProcProcedure.execute(entity);
             }
             // It returns 0 even after running the procedure.

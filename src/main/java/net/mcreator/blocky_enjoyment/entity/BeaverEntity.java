@@ -7,7 +7,6 @@ import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModEntities;
 import net.mcreator.blocky_enjoyment.init.BlockyEnjoymentModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -98,15 +97,6 @@ public class BeaverEntity extends class_1429 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		// The position, world and source locals here go unused; only the damage-type test decides
-		// the result.
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage of this type is ignored entirely
 		if (damagesource.method_49708(class_8111.field_42342)) {
 			return false;
@@ -131,11 +121,6 @@ public class BeaverEntity extends class_1429 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		// This always returns true, whatever the position.
 		return true;
 	}

@@ -60,9 +60,6 @@ public class BeaverSawItem extends class_1743 {
 		// The vanilla durability handling runs first, and its result is returned unchanged after
 		// the procedure.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// Runs for every block mined with the saw, with the mining entity passed in.
 		BeaverSawBloodlustMineProcedure.execute(entity);
 		return retval;
@@ -71,10 +68,6 @@ public class BeaverSawItem extends class_1743 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// The procedure receives the attacker, not the entity that was hit.
 		BeaverSawBloodlustProcedure.execute(sourceentity);
 		return retval;

@@ -50,9 +50,6 @@ public class BreezeTeaItem extends class_1792 {
 		class_1799 retval = new class_1799(BlockyEnjoymentModItems.MUG);
 		// The super call shrinks the stack and applies the food values; its result is ignored.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// This procedure takes the world as well as the drinker.
 		BreezeTeaDrinkProcedure.execute(world, entity);
 		// With a stack size of 1, the stack is normally empty by now, so the mug replaces it in

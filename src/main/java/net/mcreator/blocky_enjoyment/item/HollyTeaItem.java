@@ -48,19 +48,14 @@ public class HollyTeaItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(BlockyEnjoymentModItems.MUG);
-		// Same reference as itemstack, so it sees the shrink the super call applies.
-		class_1799 retval1 = itemstack;
 		// Super applies the food values and consumes one item; it must run before the emptiness
 		// check.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after consumption, so the effect applies once per finished drink.
 		HollyTeaDrinkProcedure.execute(entity);
 		// An emptied stack is swapped for the mug. Otherwise the mug goes to inventory, or is
 		// dropped if inventory is full; creative players get none.
-		if (retval1.method_7960()) {
+		if (itemstack.method_7960()) {
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
@@ -69,7 +64,7 @@ public class HollyTeaItem extends class_1792 {
 						player.method_7328(retval, false);
 				}
 			}
-			return retval1;
+			return itemstack;
 		}
 	}
 }

@@ -46,13 +46,11 @@ public class HotCocoaItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(BlockyEnjoymentModItems.MUG);
-		class_1799 retval1 = itemstack;
-		// Consumes one item and applies food; retval1 aliases itemstack, so the check below sees
-		// the result.
+		// Consumes one item and applies food, so the check below sees the result.
 		super.method_7861(itemstack, world, entity);
 		// Empty hand gets the mug; a leftover stack keeps it and the mug goes to inventory or the
 		// ground, never for creative players.
-		if (retval1.method_7960()) {
+		if (itemstack.method_7960()) {
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
@@ -61,7 +59,7 @@ public class HotCocoaItem extends class_1792 {
 						player.method_7328(retval, false);
 				}
 			}
-			return retval1;
+			return itemstack;
 		}
 	}
 }

@@ -48,18 +48,13 @@ public class PlainTeaItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(BlockyEnjoymentModItems.MUG);
-		class_1799 retval1 = itemstack;
-		// Must run before the emptiness check: it consumes the single item, and retval1 shares
-		// that stack.
+		// Must run before the emptiness check: it consumes the single item.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs once, after consumption.
 		PlainTeaDrinkProcedure.execute(entity);
 		// An emptied stack becomes the mug. Otherwise the mug goes to inventory or is dropped;
 		// creative players get none.
-		if (retval1.method_7960()) {
+		if (itemstack.method_7960()) {
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
@@ -68,7 +63,7 @@ public class PlainTeaItem extends class_1792 {
 						player.method_7328(retval, false);
 				}
 			}
-			return retval1;
+			return itemstack;
 		}
 	}
 }
