@@ -33,12 +33,10 @@ public class DragonStaffUseSelfProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double HasBlessings = 0;
-		double HasQuickcast = 0;
 		// Enchantment levels are read as doubles so they scale the tick values below; a level of 0
 		// leaves every base duration and cooldown unchanged.
-		HasBlessings = class_1890.method_8225(BlockyEnjoymentModEnchantments.BLESSINGS, itemstack);
-		HasQuickcast = class_1890.method_8225(BlockyEnjoymentModEnchantments.QUICK_CAST, itemstack);
+		double blessingsLevel = class_1890.method_8225(BlockyEnjoymentModEnchantments.BLESSINGS, itemstack);
+		double quickCastLevel = class_1890.method_8225(BlockyEnjoymentModEnchantments.QUICK_CAST, itemstack);
 		// A cast goes ahead either in that gamemode or when the inventory holds at least one of
 		// the required item; if neither holds, nothing happens, not even the advancement grant.
 		if ((new Object() {
@@ -71,9 +69,9 @@ public class DragonStaffUseSelfProcedure {
 					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5924, (int) (140 + 60 * HasBlessings), 0));
+					_entity.method_6092(new class_1293(class_1294.field_5924, (int) (140 + 60 * blessingsLevel), 0));
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (240 - 40 * HasQuickcast));
+					_player.method_7357().method_7906(itemstack.method_7909(), (int) (240 - 40 * quickCastLevel));
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.RETREAT_SPELL_TOME) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
@@ -87,11 +85,11 @@ public class DragonStaffUseSelfProcedure {
 					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5904, 180, (int) (0 + 1 * HasBlessings)));
+					_entity.method_6092(new class_1293(class_1294.field_5904, 180, (int) (0 + 1 * blessingsLevel)));
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6016(class_1294.field_5909);
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (220 - 40 * HasQuickcast));
+					_player.method_7357().method_7906(itemstack.method_7909(), (int) (220 - 40 * quickCastLevel));
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.BLAST_SPELL_TOME) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
@@ -114,36 +112,36 @@ public class DragonStaffUseSelfProcedure {
 						// Starts just below eye height so it leaves from the caster's face along
 						// the look vector.
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) (1 + 1 * HasBlessings), 0);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) (1 + 1 * blessingsLevel), 0);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * HasQuickcast));
+					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * quickCastLevel));
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.AGROVATION_SPELL_TOME) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
 					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5910, 220, (int) (0 + 1 * HasBlessings)));
+					_entity.method_6092(new class_1293(class_1294.field_5910, 220, (int) (0 + 1 * blessingsLevel)));
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_38092, (int) (180 - 80 * HasBlessings), 0));
+					_entity.method_6092(new class_1293(class_1294.field_38092, (int) (180 - 80 * blessingsLevel), 0));
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5916, (int) (180 - 80 * HasBlessings), 0));
+					_entity.method_6092(new class_1293(class_1294.field_5916, (int) (180 - 80 * blessingsLevel), 0));
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * HasQuickcast));
+					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * quickCastLevel));
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == BlockyEnjoymentModItems.GRIM_SPELL_TOME) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(class_1802.field_8759);
 					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5925, (int) (100 + 40 * HasBlessings), 0));
+					_entity.method_6092(new class_1293(class_1294.field_5925, (int) (100 + 40 * blessingsLevel), 0));
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5907, (int) (120 + 20 * HasBlessings), 0));
+					_entity.method_6092(new class_1293(class_1294.field_5907, (int) (120 + 20 * blessingsLevel), 0));
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * HasQuickcast));
+					_player.method_7357().method_7906(itemstack.method_7909(), (int) (300 - 80 * quickCastLevel));
 			}
 			// Any pass through the outer check grants every missing criterion of the advancement,
 			// even when no tome branch matched.
